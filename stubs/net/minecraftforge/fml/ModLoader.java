@@ -51,19 +51,23 @@ public class ModLoader {
 		if (server != null)
 			return server;
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsTomlPath = Paths.get(modsToml.toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsTomlPath), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		activeNamespace = modId.group(1);
-		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		ModFileScanData scanData = scan(modsTomlPath.getParent().getParent());
 		ModList.get().files.put(activeNamespace, new ModFileInfo(new ModFile(scanData)));
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)))
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		registerAndInject(modBus, scanData, Block.class, ForgeRegistries.BLOCKS);
-		registerAndInject(modBus, scanData, Item.class, ForgeRegistries.ITEMS);
-		registerAndInject(modBus, scanData, Enchantment.class, ForgeRegistries.ENCHANTMENTS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		registerAndInject(modBus, unsafe, scanData, Block.class, ForgeRegistries.BLOCKS);
+		registerAndInject(modBus, unsafe, scanData, Item.class, ForgeRegistries.ITEMS);
+		registerAndInject(modBus, unsafe, scanData, Enchantment.class, ForgeRegistries.ENCHANTMENTS);
 		modBus.post(new FMLCommonSetupEvent());
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
@@ -106,11 +110,9 @@ public class ModLoader {
 		return scanData;
 	}
 
-	private static <T> void registerAndInject(IEventBus modBus, ModFileScanData scanData, Class<T> type, IForgeRegistry<T> registry) throws Exception {
+	private static <T> void registerAndInject(IEventBus modBus, Unsafe unsafe, ModFileScanData scanData, Class<T> type, IForgeRegistry<T> registry)
+			throws Exception {
 		modBus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
