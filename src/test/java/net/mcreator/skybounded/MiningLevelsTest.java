@@ -77,6 +77,22 @@ class MiningLevelsTest extends ModTestBase {
 	}
 
 	@Test
+	void levelsSurviveRespawnAndReachTheClientAfterLoginRespawnAndDimensionChange() {
+		ServerPlayerEntity player = new ServerPlayerEntity(serverWorld());
+		variables(player).MiningLevel = 4;
+		variables(player).Miningxp = 260;
+		player.logIn();
+		assertEquals(4, variables(Minecraft.func_71410_x().field_71439_g).MiningLevel);
+		ServerPlayerEntity respawned = player.respawn();
+		for (PlayerEntity side : new PlayerEntity[] {respawned, Minecraft.func_71410_x().field_71439_g}) {
+			assertEquals(4, variables(side).MiningLevel);
+			assertEquals(260, variables(side).Miningxp);
+		}
+		respawned.changeDimension();
+		assertEquals(260, variables(Minecraft.func_71410_x().field_71439_g).Miningxp);
+	}
+
+	@Test
 	void levelResetsSetsBothValuesBackOnServerAndClient() {
 		ServerPlayerEntity player = new ServerPlayerEntity(serverWorld());
 		breakTimes(player, Blocks.field_150348_b, 11);

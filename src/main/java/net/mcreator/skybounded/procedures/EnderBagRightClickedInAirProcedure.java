@@ -11,7 +11,7 @@ import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * Opens the player's own field_71005_bN inventory in a chest screen.
+ * Opens the player's own ender chest inventory (func_71005_bN) in a chest screen.
  */
 @SkyboundedModElements.ModElement.Tag
 public class EnderBagRightClickedInAirProcedure extends SkyboundedModElements.ModElement {
