@@ -18,6 +18,13 @@ public class PlayerInventory {
 	}
 
 	public boolean func_70441_a(ItemStack stack) {
+		for (ItemStack slot : field_70462_a) {
+			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77952_i() == stack.func_77952_i()
+					&& slot.func_190916_E() + stack.func_190916_E() <= slot.func_77973_b().func_77639_j()) {
+				slot.func_190920_e(slot.func_190916_E() + stack.func_190916_E());
+				return true;
+			}
+		}
 		for (int i = 0; i < field_70462_a.size(); i++) {
 			if (field_70462_a.get(i).func_190926_b()) {
 				field_70462_a.set(i, stack);

@@ -63,7 +63,8 @@ class MiningLevelsTest extends ModTestBase {
 		assertEquals(3, variables(player).MiningLevel);
 		assertEquals(245, variables(player).Miningxp);
 		assertEquals(Arrays.asList("LEVEL UP-Mining level now 1", "LEVEL UP-Mining level now 2", "LEVEL UP-Mining level now 3"), player.chat);
-		assertFalse(player.field_71071_by.field_70462_a.get(2).func_190926_b());
+		assertEquals(3, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+		assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
 	}
 
 	@Test
