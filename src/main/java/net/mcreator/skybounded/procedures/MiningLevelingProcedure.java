@@ -70,8 +70,6 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double mininglevel = 0;
-		double miningskill = 0;
 		// These checks run before this call's xp gain, so xp earned by the current break only
 		// counts on the next call. Example: at level 0 with 9 xp, a break worth 1 brings xp to 10,
 		// but the level stays 0 until the next call. Each check also re-reads MiningLevel after
@@ -87,8 +85,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 				// The new level is written and synced only when the entity carries the capability.
 				// The reads above fall back to a new PlayerVariables instead.
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// The chat message is sent only when both conditions hold. The crate below depends
@@ -113,8 +111,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 2;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -134,8 +132,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 3;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -155,8 +153,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 4;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -176,8 +174,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 5;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -197,8 +195,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 6;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -218,8 +216,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 7;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -239,8 +237,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 8;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -261,8 +259,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 9;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -282,8 +280,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 10;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -303,8 +301,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 11;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -324,8 +322,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 12;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -345,8 +343,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 13;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -366,8 +364,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 14;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -387,8 +385,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 15;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -408,8 +406,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 16;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -429,8 +427,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 17;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -450,8 +448,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 18;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -471,8 +469,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 19;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -493,8 +491,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 			{
 				double _setval = 20;
 				entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SkyboundedModVariables.PlayerVariables) capability).MiningLevel = _setval;
-					((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MiningLevel = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -523,8 +521,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 						double _setval = entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SkyboundedModVariables.PlayerVariables()).Miningxp + 1;
 						entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SkyboundedModVariables.PlayerVariables) capability).Miningxp = _setval;
-							((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Miningxp = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -536,8 +534,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 						double _setval = entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SkyboundedModVariables.PlayerVariables()).Miningxp + 0.1;
 						entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SkyboundedModVariables.PlayerVariables) capability).Miningxp = _setval;
-							((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Miningxp = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -548,8 +546,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 						double _setval = entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SkyboundedModVariables.PlayerVariables()).Miningxp + 0.1;
 						entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SkyboundedModVariables.PlayerVariables) capability).Miningxp = _setval;
-							((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Miningxp = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -558,8 +556,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 						double _setval = entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SkyboundedModVariables.PlayerVariables()).Miningxp + 5;
 						entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SkyboundedModVariables.PlayerVariables) capability).Miningxp = _setval;
-							((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Miningxp = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -568,8 +566,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 						double _setval = entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SkyboundedModVariables.PlayerVariables()).Miningxp + 10;
 						entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SkyboundedModVariables.PlayerVariables) capability).Miningxp = _setval;
-							((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Miningxp = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -578,8 +576,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 						double _setval = entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SkyboundedModVariables.PlayerVariables()).Miningxp + 20;
 						entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SkyboundedModVariables.PlayerVariables) capability).Miningxp = _setval;
-							((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Miningxp = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -588,8 +586,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 						double _setval = entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SkyboundedModVariables.PlayerVariables()).Miningxp + 25;
 						entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SkyboundedModVariables.PlayerVariables) capability).Miningxp = _setval;
-							((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Miningxp = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -598,8 +596,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 						double _setval = entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SkyboundedModVariables.PlayerVariables()).Miningxp + 30;
 						entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SkyboundedModVariables.PlayerVariables) capability).Miningxp = _setval;
-							((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Miningxp = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -608,8 +606,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 						double _setval = entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SkyboundedModVariables.PlayerVariables()).Miningxp + 65;
 						entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SkyboundedModVariables.PlayerVariables) capability).Miningxp = _setval;
-							((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Miningxp = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -618,8 +616,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 						double _setval = entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SkyboundedModVariables.PlayerVariables()).Miningxp + 100;
 						entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SkyboundedModVariables.PlayerVariables) capability).Miningxp = _setval;
-							((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Miningxp = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -628,8 +626,8 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 						double _setval = entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SkyboundedModVariables.PlayerVariables()).Miningxp + 50;
 						entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SkyboundedModVariables.PlayerVariables) capability).Miningxp = _setval;
-							((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Miningxp = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
@@ -638,13 +636,12 @@ public class MiningLevelingProcedure extends SkyboundedModElements.ModElement {
 						double _setval = entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SkyboundedModVariables.PlayerVariables()).Miningxp + 125;
 						entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((SkyboundedModVariables.PlayerVariables) capability).Miningxp = _setval;
-							((SkyboundedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Miningxp = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
 			}
-			;
 		}
 	}
 
