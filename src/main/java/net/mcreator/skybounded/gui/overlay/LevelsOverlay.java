@@ -4,7 +4,6 @@ import net.mcreator.skybounded.SkyboundedModElements;
 import net.mcreator.skybounded.SkyboundedModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -33,19 +32,15 @@ public class LevelsOverlay extends SkyboundedModElements.ModElement {
 			int posX = event.getWindow().func_198107_o() / 2;
 			int posY = event.getWindow().func_198087_p() / 2;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			World world = entity.field_70170_p;
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// A player without the capability shows a fresh PlayerVariables' defaults. The (int)
 			// cast drops any fraction, so 7.9 displays as 7.
 			Minecraft.func_71410_x().field_71466_p.func_211126_b("Mining Level: "
-					+ (int) ((SkyboundedModVariables.PlayerVariables) entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new SkyboundedModVariables.PlayerVariables())).MiningLevel
+					+ (int) entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new SkyboundedModVariables.PlayerVariables()).MiningLevel
 					+ "", posX - 229, posY - 116, -16777216);
 			Minecraft.func_71410_x().field_71466_p.func_211126_b("Mining Xp: "
-					+ (int) ((SkyboundedModVariables.PlayerVariables) entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new SkyboundedModVariables.PlayerVariables())).Miningxp
+					+ (int) entity.getCapability(SkyboundedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new SkyboundedModVariables.PlayerVariables()).Miningxp
 					+ "", posX - 228, posY - 103, -16777216);
 		}
 	}
