@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SkyboundedModElements.ModElement.Tag
@@ -61,10 +60,6 @@ public class AspectOfTheDragonItem extends SkyboundedModElements.ModElement {
 				// The superclass result is kept and returned unchanged, and the procedure runs
 				// after it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map $_dependencies = new HashMap<>();
 				// Only the entity that was hit is passed, under the key the procedure looks up.
 				// The attacker is not supplied.

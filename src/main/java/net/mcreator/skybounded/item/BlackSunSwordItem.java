@@ -59,9 +59,6 @@ public class BlackSunSwordItem extends SkyboundedModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The superclass result is returned unchanged, after the procedure has run.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
